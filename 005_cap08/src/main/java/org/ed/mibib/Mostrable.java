@@ -1,0 +1,5 @@
+package org.ed.mibib;
+
+public interface Mostrable {
+    void mostrar();
+}
