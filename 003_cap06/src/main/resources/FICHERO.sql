@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS Subtema (
+    Subtema VARCHAR(255),
+    Tema VARCHAR(255)
+);
