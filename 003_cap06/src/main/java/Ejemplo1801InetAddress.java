@@ -10,8 +10,8 @@ public class Ejemplo1801InetAddress {
 			// A name that cannot be resolved ends in the catch below.
 			InetAddress ip = InetAddress.getByName("www.sun.com");
 			byte[] b = ip.getAddress();
-			// Reads four bytes, as an IPv4 address has. Bytes are signed, so 200 prints as -56.
-			System.out.println("Dirección IP es "+b[0]+"."+b[1]+"."+b[2]+"."+b[3]);
+			// Reads four bytes, as an IPv4 address has. Bytes are signed, so & 0xff prints each as 0..255.
+			System.out.println("Dirección IP es "+(b[0] & 0xff)+"."+(b[1] & 0xff)+"."+(b[2] & 0xff)+"."+(b[3] & 0xff));
 			System.out.println("Dirección IP es "+ip.getHostAddress());
 			System.out.println("Nombre de dominio totalmente calificado: "+ip.getCanonicalHostName());
 			System.out.println("Nombre del equipo: "+ip.getHostName());

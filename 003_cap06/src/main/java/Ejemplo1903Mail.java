@@ -3,7 +3,7 @@ import javax.mail.Message;
 import javax.mail.Session;
 import javax.mail.Store;
 
-//usa pop3
+//usa imap
 
 public class Ejemplo1903Mail {
    
@@ -18,7 +18,7 @@ public class Ejemplo1903Mail {
 
             // A new session from the system properties, with no authenticator.
             Session sesión  = Session.getInstance( System.getProperties(), null );
-            Store repositorio = sesión.getStore( "pop3" );
+            Store repositorio = sesión.getStore( "imap" );
             repositorio.connect( servidor, usuario, contraseña );
 
             // Same listing as the INBOX example, but for a folder named SENT; any failure lands in
