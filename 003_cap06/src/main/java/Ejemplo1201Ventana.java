@@ -30,6 +30,7 @@ public class Ejemplo1201Ventana extends JFrame {
 		// An empty JTextField has almost no preferred width, so a fixed 50 by 20 size keeps it
 		// usable.
 		txtNombre.setPreferredSize(new Dimension(50, 20));
+		txtNombre.addActionListener(new TxtNombreListener(this));
 
 		cp.add(lblSaludo = new JLabel());
 		// Reserves room for the greeting before any text is set.

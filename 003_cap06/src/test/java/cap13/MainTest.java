@@ -1,0 +1,24 @@
+package cap13;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.EventQueue;
+import java.awt.FileDialog;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+import pruebas.Edt;
+
+class MainTest {
+    @Test
+    void muestraLosOnceComponentesYAbreElDialogo() {
+        EventQueue.invokeLater(Main::new);
+        FileDialog fd = Edt.buscar(FileDialog.class);
+        Main m = (Main) fd.getOwner();
+        assertArrayEquals(new String[] {"Button", "Checkbox", "Checkbox", "Checkbox", "Choice", "List", "Scrollbar",
+            "Label", "TextField", "TextArea", "Panel"}, Edt.leer(() -> Arrays.stream(m.getContentPane().getComponents())
+                .map(c -> c.getClass().getSimpleName()).toArray(String[]::new)));
+        assertEquals(FileDialog.LOAD, fd.getMode());
+        Edt.cerrar();
+    }
+}
