@@ -46,6 +46,7 @@ public class Ejemplo1405JTextField extends JFrame implements KeyListener
     getContentPane().setLayout(gl);
     //KeyListeners
     tf2.addKeyListener(this);
+    pf1.addActionListener(new PasswordActionListener(this));
     getContentPane().add(tf1, null);
     getContentPane().add(tf2, null);
     getContentPane().add(tf3, null);

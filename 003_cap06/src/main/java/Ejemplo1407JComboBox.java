@@ -44,9 +44,11 @@ public class Ejemplo1407JComboBox extends JFrame
 
         public void itemStateChanged(ItemEvent e)
         {
-          // When the copied index already matches, the selection does not change and no new item
-          // event fires, so the two listeners stop calling each other.
-          cb1.setSelectedIndex(cb2.getSelectedIndex());
+          // Only the SELECTED event is copied: a DESELECTED one comes while the combo still
+          // remembers its old item, and copying it would make the two listeners call each other
+          // without end. Once the indexes match, the selection does not change and no event fires.
+          if (e.getStateChange() == ItemEvent.SELECTED)
+            cb1.setSelectedIndex(cb2.getSelectedIndex());
         }
 
       }
@@ -60,7 +62,8 @@ public class Ejemplo1407JComboBox extends JFrame
           //Se cambia la selección del segundo 
           //combo en el indexado
           //del primero
-          cb2.setSelectedIndex(cb1.getSelectedIndex());
+          if (e.getStateChange() == ItemEvent.SELECTED)
+            cb2.setSelectedIndex(cb1.getSelectedIndex());
         }
       }
 
