@@ -4,32 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Label;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import pruebas.Edt;
 
 class CalculadorasTest {
     @AfterEach
-    void cerrar() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) {
-                w.dispose();
-            }
-        });
-    }
-
-    static <T> T edt(Callable<T> c) throws Exception {
-        FutureTask<T> f = new FutureTask<>(c);
-        SwingUtilities.invokeAndWait(f);
-        return f.get();
+    void cerrar() {
+        Edt.cerrar();
     }
 
     static <T> List<T> todos(Component c, Class<T> tipo, List<T> hallados) {
@@ -44,15 +32,14 @@ class CalculadorasTest {
     }
 
     /** Arranca el programa con su main y devuelve el componente de ese tipo que muestra. */
-    static <T> T abrir(Runnable main, Class<T> tipo) throws Exception {
+    static <T> T abrir(Runnable main, Class<T> tipo) {
         main.run();
-        return edt(() -> Arrays.stream(Window.getWindows()).filter(Window::isShowing)
-                .flatMap(w -> todos(w, tipo, new ArrayList<>()).stream()).findFirst().orElseThrow());
+        return Edt.buscar(tipo);
     }
 
     /** Pulsa los botones del teclado, uno por carácter, y devuelve lo que muestra la pantalla. */
     static String teclas(Container calculadora, Label pantalla, String teclas) throws Exception {
-        return edt(() -> {
+        return Edt.leer(() -> {
             for (char t : teclas.toCharArray()) {
                 for (JButton b : todos(calculadora, JButton.class, new ArrayList<>())) {
                     if (b.getText().equals(String.valueOf(t))) {
@@ -90,11 +77,11 @@ class CalculadorasTest {
     @Test
     void listaMufaltipleJuntaLosElegidos() throws Exception {
         ListaMufaltiple l = abrir(() -> ListaMufaltiple.main(new String[0]), ListaMufaltiple.class);
-        assertEquals("JList JPanel", edt(() -> {
+        assertEquals("JList JPanel", Edt.leer(() -> {
             l.lista.setSelectedIndices(new int[] {0, 3});
             return l.itemsElegidos.getText();
         }));
-        assertEquals("", edt(() -> {
+        assertEquals("", Edt.leer(() -> {
             l.lista.clearSelection();
             return l.itemsElegidos.getText();
         }));
