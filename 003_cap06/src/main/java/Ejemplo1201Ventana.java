@@ -23,7 +23,7 @@ public class Ejemplo1201Ventana extends JFrame {
 		super("Nuestro título");
 
 		Container cp = getContentPane();
-		cp.setPreferredSize(new Dimension(200, 100));
+		cp.setPreferredSize(new Dimension(300, 100));
 		cp.setLayout(new GridBagLayout());
 
 		cp.add(txtNombre = new JTextField(""));

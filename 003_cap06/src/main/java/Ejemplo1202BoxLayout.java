@@ -17,7 +17,7 @@ public class Ejemplo1202BoxLayout extends JFrame {
 		super("BoxLayout");
 
 		Container cp = getContentPane();
-		cp.setPreferredSize(new Dimension(300, 200));
+		cp.setPreferredSize(new Dimension(550, 200));
 		// The layout must be built with the same container it is set on; BoxLayout cannot be
 		// shared. X_AXIS puts the buttons in one left-to-right row.
 		cp.setLayout(new BoxLayout(cp, BoxLayout.X_AXIS));

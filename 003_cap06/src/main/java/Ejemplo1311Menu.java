@@ -33,7 +33,7 @@ public class Ejemplo1311Menu extends JFrame
         // (no se puede situar directamente sobre el Frame
         Container cp = this.getContentPane();
         // establecer las dimensiones del panel
-        cp.setPreferredSize(new Dimension(200, 150));
+        cp.setPreferredSize(new Dimension(300, 150));
 
         // generar un objeto de tipo Layout
         GridLayout bLay = new GridLayout(2, 1);
@@ -50,8 +50,9 @@ public class Ejemplo1311Menu extends JFrame
         MenuItem mi2=new MenuItem("Elemento 12");
         MenuItem mi3=new MenuItem("Elemento 13");
         // A MenuItem whose label is "-" is drawn as a separator line instead of a selectable
-        // entry.
+        // entry. An item belongs to one menu at a time, so each menu gets its own separator.
         MenuItem misep=new MenuItem("-"); //para separar elementos por medio de una línea
+        MenuItem misep2=new MenuItem("-");
         MenuItem mi4=new MenuItem("Elemento 14");
         mn1.add(mi1);
         mn1.add(mi2);
@@ -65,7 +66,7 @@ public class Ejemplo1311Menu extends JFrame
         MenuItem mi16=new MenuItem("Elemento 16");
         MenuItem mi17=new MenuItem("Elemento 17");
         mn2.add(mi15);
-        mn2.add(misep);
+        mn2.add(misep2);
         mn2.add(mi16);
         mn2.add(mi17);
         //ubicar los menús dentro del menúBar (que está ubicado en la parte superior del form)

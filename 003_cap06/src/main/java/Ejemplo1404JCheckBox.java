@@ -3,6 +3,7 @@
  * while a second label shows whether the first box has keyboard focus. The frame is the action
  * listener for all three boxes and the focus listener for cb1 only.
  */
+import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -46,6 +47,7 @@ public class Ejemplo1404JCheckBox extends JFrame implements ActionListener, Focu
     cb3.addActionListener(this);
     //Añadir el Foco
     cb1.addFocusListener(this);
+    getContentPane().setPreferredSize(new Dimension(200, 150));
     super.pack();
     setVisible(true);
   }

@@ -5,6 +5,7 @@
  * but trigger nothing.
  */
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -97,6 +98,7 @@ public class Ejemplo1409JMenu extends JFrame
     }
     );
     
+    cp.setPreferredSize(new Dimension(200, 50));
     super.pack();
     setVisible (true);
   }

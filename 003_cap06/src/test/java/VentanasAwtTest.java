@@ -9,6 +9,7 @@ import java.awt.Button;
 import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.FileDialog;
+import java.awt.Menu;
 import java.awt.MenuItem;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -17,6 +18,7 @@ import java.awt.event.AdjustmentEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.KeyEvent;
 import java.util.Arrays;
+import java.util.stream.IntStream;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import pruebas.Consola;
@@ -41,6 +43,7 @@ class VentanasAwtTest {
         });
         assertEquals("Hola, Ana", v.lblSaludo.getText());
         assertEquals("propietario: Ana", v.getTitle());
+        assertTrue(Edt.enteros(v.txtNombre, v.lblSaludo, v.btnSaludar));
         Edt.hacer(() -> {
             v.txtNombre.setText("");
             v.btnSaludar.doClick();
@@ -68,6 +71,7 @@ class VentanasAwtTest {
             assertEquals(r[0].y, r[i].y);
             assertEquals(r[i - 1].x + r[i - 1].width, r[i].x);
         }
+        assertTrue(Edt.enteros(v.btn6));
     }
 
     @Test
@@ -238,6 +242,11 @@ class VentanasAwtTest {
         MenuItem primero = v.mnb.getMenu(0).getItem(0);
         Edt.hacer(() -> primero.dispatchEvent(new ActionEvent(primero, ActionEvent.ACTION_PERFORMED, "")));
         assertEquals("Se ha seleccionado el menú elemento 11", v.lbl.getText());
+        assertTrue(Edt.enteros(v.lbl));
+        for (int m = 0; m < 2; m++) {
+            Menu menu = v.mnb.getMenu(m);
+            assertTrue(IntStream.range(0, menu.getItemCount()).anyMatch(i -> menu.getItem(i).getLabel().equals("-")));
+        }
     }
 
     @Test

@@ -55,6 +55,7 @@ class VentanasSwingTest {
         assertEquals("cb1 tiene el FOCO", v.lbl2.getText());
         Edt.enviar(v.cb1, new FocusEvent(v.cb1, FocusEvent.FOCUS_LOST));
         assertEquals("cb1 perdió el FOCO", v.lbl2.getText());
+        assertTrue(Edt.enteros(v.lbl, v.lbl2));
     }
 
     @Test
@@ -96,6 +97,7 @@ class VentanasSwingTest {
         Ejemplo1409JMenu v = Edt.leer(Ejemplo1409JMenu::new);
         assertEquals("", pulsar(v.mni12, v.lbl));
         assertEquals("Eligió menú 11", pulsar(v.mni11, v.lbl));
+        assertTrue(Edt.enteros(v.lbl));
     }
 
     @Test

@@ -2,6 +2,7 @@ package cap13;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.FileDialog;
@@ -19,6 +20,8 @@ class MainTest {
             "Label", "TextField", "TextArea", "Panel"}, Edt.leer(() -> Arrays.stream(m.getContentPane().getComponents())
                 .map(c -> c.getClass().getSimpleName()).toArray(String[]::new)));
         assertEquals(FileDialog.LOAD, fd.getMode());
+        // la lista (5) y el área de texto (9) muestran sus filas
+        assertTrue(Edt.enteros(m.getContentPane().getComponent(5), m.getContentPane().getComponent(9)));
         Edt.cerrar();
     }
 }

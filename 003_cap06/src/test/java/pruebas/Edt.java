@@ -3,13 +3,17 @@ package pruebas;
 import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.EventQueue;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
+import javax.swing.RootPaneContainer;
+import javax.swing.SwingUtilities;
 
 /** Maneja las ventanas desde el hilo de eventos. */
 public class Edt {
@@ -74,6 +78,21 @@ public class Edt {
             }
         }
         return null;
+    }
+
+    /** Si cada componente se ve entero: dentro del panel de contenido de su ventana y no menor que su tamaño preferido. */
+    public static boolean enteros(Component... componentes) {
+        return leer(() -> {
+            for (Component c : componentes) {
+                Container cp = ((RootPaneContainer) SwingUtilities.getWindowAncestor(c)).getContentPane();
+                Rectangle r = SwingUtilities.convertRectangle(c.getParent(), c.getBounds(), cp);
+                Dimension p = c.getPreferredSize();
+                if (!new Rectangle(cp.getSize()).contains(r) || r.width < p.width || r.height < p.height) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     /** Cierra todas las ventanas que dejó la prueba. */
