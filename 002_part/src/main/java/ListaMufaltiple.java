@@ -45,7 +45,7 @@ public class ListaMufaltiple extends JApplet implements ListSelectionListener {
 		JFrame jfr = new JFrame("Lista de selección múltiple");
 		ListaMufaltiple panel = new ListaMufaltiple();
 		jfr.getContentPane().add(panel, "Center");
-		jfr.setSize(120, 300);
+		jfr.setSize(450, 200);
 		jfr.setVisible(true);
 		// Closing the frame ends the program through CerrarVentana.
 		jfr.addWindowListener(new CerrarVentana());

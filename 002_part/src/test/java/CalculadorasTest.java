@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Label;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,5 +101,9 @@ class CalculadorasTest {
         }));
         JFrame marco = (JFrame) SwingUtilities.getWindowAncestor(l);
         assertTrue(Arrays.stream(marco.getWindowListeners()).anyMatch(CerrarVentana.class::isInstance));
+        // el campo de los elegidos se ve entero en la ventana
+        Rectangle campo = edt(() -> SwingUtilities.convertRectangle(l.itemsElegidos.getParent(),
+                l.itemsElegidos.getBounds(), marco.getContentPane()));
+        assertTrue(new Rectangle(marco.getContentPane().getSize()).contains(campo), campo.toString());
     }
 }
