@@ -1,7 +1,6 @@
 import java.awt.BorderLayout;
 import java.awt.Container;
 
-import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.SwingConstants;
@@ -9,10 +8,10 @@ import javax.swing.SwingConstants;
 public class Ejemplo1401JButton extends JFrame {
 	BorderLayout bl1 = new BorderLayout();
 
-	JButton btn1 = new JButton(new ImageIcon(""));
-	JButton btn2 = new JButton(new ImageIcon(""));
-	JButton btn3 = new JButton(new ImageIcon(""));
-	JButton btn4 = new JButton(new ImageIcon(""));
+	JButton btn1 = new JButton();
+	JButton btn2 = new JButton();
+	JButton btn3 = new JButton();
+	JButton btn4 = new JButton();
 	
 	public Ejemplo1401JButton() {
 		super.setTitle("Ejemplo 1401 JButton");
