@@ -101,9 +101,10 @@ class CalculadorasTest {
         }));
         JFrame marco = (JFrame) SwingUtilities.getWindowAncestor(l);
         assertTrue(Arrays.stream(marco.getWindowListeners()).anyMatch(CerrarVentana.class::isInstance));
-        // el campo de los elegidos se ve entero en la ventana
+        // el campo de los elegidos se ve entero en la ventana, sin encoger
         Rectangle campo = edt(() -> SwingUtilities.convertRectangle(l.itemsElegidos.getParent(),
                 l.itemsElegidos.getBounds(), marco.getContentPane()));
         assertTrue(new Rectangle(marco.getContentPane().getSize()).contains(campo), campo.toString());
+        assertTrue(campo.width >= edt(() -> l.itemsElegidos.getPreferredSize().width), campo.toString());
     }
 }
