@@ -29,7 +29,7 @@ public class Main extends JFrame {
 
 		Container cp = this.getContentPane();
 
-		cp.setPreferredSize(new Dimension(340, 480));
+		cp.setPreferredSize(new Dimension(500, 480));
 
 		// Rows are fixed at six and columns follow the count, so these 11 components fill 2
 		// columns.

@@ -22,6 +22,9 @@ class MainTest {
         assertEquals(FileDialog.LOAD, fd.getMode());
         // la lista (5) y el área de texto (9) muestran sus filas
         assertTrue(Edt.enteros(m.getContentPane().getComponent(5), m.getContentPane().getComponent(9)));
+        // la barra (6) deja al pulgar un recorrido entre sus dos flechas, tan largas como alta es la barra
+        assertTrue(Edt.leer(() -> m.getContentPane().getComponent(6).getWidth()
+            >= 2 * m.getContentPane().getComponent(6).getHeight() + 50));
         Edt.cerrar();
     }
 }
