@@ -41,7 +41,7 @@ public class Calc extends JApplet {
 
 	/**
 	 * str holds the typed entry, last the first operand, op the pending operation, and equals
-	 * marks that a result is showing.
+	 * marks that a result or the first operand is showing, so the next digit starts a new entry.
 	 */
 	class Display extends JPanel {
 		double last = 0;
@@ -120,16 +120,16 @@ public class Calc extends JApplet {
 		}
 
 		/**
-		 * Callers set op first; this stores the entry as the first operand and clears the entry
-		 * for the second one.
+		 * Callers set op first; this stores the entry as the first operand and empties the entry
+		 * for the second one, so a second operator before any digit only changes op.
 		 */
 		private void operation() {
 			if (str.length() == 0)
 				return;
 			Double dbl = Double.valueOf(str);
 			last = dbl.doubleValue();
-			equals = false;
-			str = "0";
+			equals = true;
+			str = "";
 		}
 
 		/**
@@ -141,6 +141,8 @@ public class Calc extends JApplet {
 			if (str.length() == 0)
 				return;
 			Double dbl = Double.valueOf(str);
+			// With no operation pending the entry itself is the result.
+			acc = dbl.doubleValue();
 			if (op == "Sumar")
 				acc = last + dbl.doubleValue();
 			if (op == "Restar")

@@ -37,7 +37,7 @@ public class Calculadora extends JApplet {
 
 	/**
 	 * op holds a one-letter code (S, R, M, D) or "" when nothing is pending; igual marks that a
-	 * result is showing.
+	 * result or the first operand is showing, so the next digit starts a new entry.
 	 */
 	class Pantalla extends JPanel {
 		boolean igual = false;
@@ -61,7 +61,8 @@ public class Calculadora extends JApplet {
 		}
 
 		/**
-		 * str is never empty here, because every path leaves at least one character in it.
+		 * str is never empty at charAt: Cálculo empties it but sets igual, so verificaIgual puts
+		 * back "0".
 		 */
 		void Número(String strn) {
 			verificaIgual();
@@ -96,17 +97,19 @@ public class Calculadora extends JApplet {
 		 * Chains operations: 2 + 3 - first shows "5.0", then stores 5 in memoria with R pending.
 		 */
 		private void Cálculo(String oper) {
-			if (str.length() == 0)
+			// A second operator before any digit only changes the pending operation.
+			if (str.length() == 0) {
+				op = oper;
 				return;
+			}
 			if (op != "")
 				Igual();
 			op = oper;
 			Double dbl = Double.valueOf(str);
 			memoria = dbl.doubleValue();
-			// Igual has just set igual; clearing it keeps the next digit from resetting the second
-			// operand.
-			igual = false;
-			str = "0";
+			// The entry stays empty until the next digit or point, which starts it again from "0".
+			igual = true;
+			str = "";
 		}
 
 		void Igual() {
@@ -114,6 +117,8 @@ public class Calculadora extends JApplet {
 			if (str.length() == 0)
 				return;
 			Double dbl = Double.valueOf(str);
+			// With no operation pending the entry itself is the result.
+			temp = dbl.doubleValue();
 			if (op == "S")
 				temp = memoria + dbl.doubleValue();
 			if (op == "R")
