@@ -184,7 +184,7 @@ public class Calc extends JApplet {
 	class Display extends JPanel {
 		double last = 0.0; // operando almacenado
 		String op = " "; // operación a ejecutar
-		boolean equals = false; // indicador de última tecla pulsada Igual
+		boolean equals = false; // indicador de última tecla pulsada Igual u operación
 		/**
 		 * Digits and the point stop being appended at this length; a result from Igual can be
 		 * longer.
@@ -255,16 +255,17 @@ public class Calc extends JApplet {
 		}
 		
 		/**
-		 * Stores the typed number as the left operand and starts a new one at "0". The readout is
-		 * not refreshed, so it keeps showing the left operand until the next key.
+		 * Stores the typed number as the left operand and empties the entry: the next digit starts
+		 * a new one at "0", and another operator before it only changes op. The readout is not
+		 * refreshed, so it keeps showing the left operand until the next key.
 		 */
 		private void operation() {
 			if (str.length() == 0)
 				return;
 			Double dbl = Double.valueOf(str);
 			last = dbl.doubleValue();
-			equals = false;
-			str = "0";		
+			equals = true;
+			str = "";		
 		}
 		
 		void Igual() {
@@ -273,6 +274,8 @@ public class Calc extends JApplet {
 				return;
 				
 			Double dbl = Double.valueOf(str);
+			// With no operation pending the entry itself is the result.
+			acc = dbl.doubleValue();
 			
 			// op only ever holds string literals, which Java interns, so these == tests match the
 			// values set by Sumar and the others.

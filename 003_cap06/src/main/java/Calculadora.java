@@ -170,7 +170,7 @@ public class Calculadora extends JApplet {
 	}
 
 	class Pantalla extends JPanel {
-		boolean igual 	= false;	// indicador de última tecla pulsada Igual
+		boolean igual 	= false;	// indicador de última tecla pulsada Igual u operación
 		double memoria	= 0.0;		// número almacenado en memoria
 		String op 	= " ";			// operación a ejecutar
 		/**
@@ -195,8 +195,8 @@ public class Calculadora extends JApplet {
 
 		void Número(String strn) {
 			verificaIgual();
-			// Drops the leading zero, so "0" followed by 7 shows "7", not "07". Because str is
-			// never empty here, charAt(0) is always valid.
+			// Drops the leading zero, so "0" followed by 7 shows "7", not "07". Cálculo empties str
+			// but sets igual, so verificaIgual has put back "0" and charAt(0) is always valid.
 			if (str.charAt(0) == '0') // Quitar cero inicial
 				str = str.substring(1);
 			if (str.length() < longMáxima)
@@ -222,8 +222,11 @@ public class Calculadora extends JApplet {
 		}
 
 		private void Cálculo(String oper) {
-			if (str.length() == 0)
+			// A second operator before any digit only changes the pending operation.
+			if (str.length() == 0) {
+				op = oper;
 				return;
+			}
 			// op only holds interned literals, so != compares reliably. Example: 2 + 3 * first
 			// runs Igual and shows "5.0", then 5.0 becomes the left operand of M.
 			if (op != "") { // Si hay una operación pendiente,
@@ -234,15 +237,17 @@ public class Calculadora extends JApplet {
 			op = oper;
 			Double dbl = Double.valueOf(str);
 			memoria = dbl.doubleValue();
-			// Cleared because Igual sets it; otherwise the next digit would wipe the new operand.
-			igual = false;
-			str = "0";
+			// The entry stays empty until the next digit or point, which starts it again from "0".
+			igual = true;
+			str = "";
 		}
 
 		void Igual() {
 			double temp = 0.0;
 			if (str.length() == 0) return;
 			Double dbl = Double.valueOf(str);
+			// With no operation pending the entry itself is the result.
+			temp = dbl.doubleValue();
 			if (op == "S") temp = memoria + dbl.doubleValue();			// Sumar
 			if (op == "R") temp = memoria - dbl.doubleValue();			// Restar
 			if (op == "M") temp = memoria * dbl.doubleValue();			// Multiplicar

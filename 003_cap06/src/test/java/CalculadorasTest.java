@@ -62,6 +62,9 @@ class CalculadorasTest {
         assertEquals("04", teclas(c, p, "4"));
         assertEquals("0", teclas(c, p, "C"));
         assertEquals("0111111111", teclas(c, p, "111111111111"));
+        // un segundo operador solo cambia la operación; = sin operación deja el número
+        assertEquals("5.5", teclas(c, p, "C5*+,5="));
+        assertEquals("5.5", teclas(c, p, "="));
     }
 
     @Test
@@ -72,6 +75,8 @@ class CalculadorasTest {
         assertEquals("20.0", teclas(c, p, "4="));
         assertEquals("7", teclas(c, p, "C07"));
         assertEquals("11111111", teclas(c, p, "C1111111111"));
+        assertEquals("5.5", teclas(c, p, "C5*+,5="));
+        assertEquals("5.5", teclas(c, p, "="));
     }
 
     @Test
