@@ -35,6 +35,8 @@ public class Ejemplo1802Server {
 				sw.write("Servidor recibió mensaje: "+msgs );
 				// Without the flush the reply may stay in the writer's buffer.
 				sw.flush();
+				// Each client gets one reply; closing its socket also closes sr and sw.
+				client.close();
 			}
 			sr.close();
 			sw.close();

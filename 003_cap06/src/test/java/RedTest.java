@@ -36,6 +36,9 @@ class RedTest {
                 cliente.getOutputStream().write("hola".getBytes(StandardCharsets.UTF_8));
                 assertEquals(new String(esperado, StandardCharsets.UTF_8),
                         new String(cliente.getInputStream().readNBytes(esperado.length), StandardCharsets.UTF_8));
+                // tras la respuesta el servidor cierra la conexión
+                cliente.setSoTimeout(5000);
+                assertEquals(-1, cliente.getInputStream().read());
                 return;
             } catch (ConnectException e) {
                 if (intento == 50) {
