@@ -24,7 +24,7 @@ public class Ejemplo1901Mail {
 		Properties props = new Properties();
 
 		//This must be changed
-		props.put("mail.hostname.es", "mailhost");
+		props.put("mail.smtp.host", "mailhost");
 
 
 		// getDefaultInstance returns a shared session, so a later call in the same JVM may get

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import pruebas.Consola;
 
-/** Un servidor GreenMail en los puertos estándar de 127.0.0.1; mail.uk2.net ha de apuntar allí (stubs/hosts). */
+/** Un servidor GreenMail en los puertos estándar de 127.0.0.1; mail.uk2.net y mailhost han de apuntar allí (stubs/hosts). */
 class CorreoTest {
     GreenMail correo = new GreenMail(new ServerSetup[] {new ServerSetup(25, "127.0.0.1", "smtp"),
         new ServerSetup(110, "127.0.0.1", "pop3"), new ServerSetup(143, "127.0.0.1", "imap")});
@@ -62,7 +62,10 @@ class CorreoTest {
 
     @Test
     void ejemplo1901EnviaElMensaje() throws Exception {
-        Consola.salida(Ejemplo1901Mail::new);
+        Ejemplo1901Mail[] ejemplo = new Ejemplo1901Mail[1];
+        Consola.salida(() -> ejemplo[0] = new Ejemplo1901Mail());
+        // el servidor SMTP es el que nombra el ejemplo (mailhost, en stubs/hosts), no el local por defecto
+        assertEquals("mailhost", ejemplo[0].msg.getSession().getProperty("mail.smtp.host"));
         MimeMessage[] recibidos = correo.getReceivedMessages();
         assertEquals(1, recibidos.length);
         assertEquals("xxxxxxx@terra.es", recibidos[0].getFrom()[0].toString());
