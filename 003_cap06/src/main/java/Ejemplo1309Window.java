@@ -46,7 +46,7 @@ public class Ejemplo1309Window
         Window miVentanaHija = new Window(miVentana);
         // The child takes miVentana as its owner, so it is tied to that window rather than to the
         // unseen Frame.
-        miVentanaHija.setLayout(bLay);
+        miVentanaHija.setLayout(new BorderLayout());
         miVentanaHija.add(new Button("Botón NORTH (hija)"), "North");
         miVentanaHija.add(new Button("Botón SOUTH (hija)"), "South");
         miVentanaHija.add(new Button("Botón WEST (hija)"), "West");
