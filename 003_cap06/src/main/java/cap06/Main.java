@@ -198,12 +198,12 @@ public class Main {
                 + (int) dmax);
         // short, char and byte keep the low bits of the int extremes. That gives 0 and -1 for
         // short and byte, and 0 and 65535 for char.
-        System.out.println("short: " + (short) (int) dmin
-                + "<->" + (short) (int) dmax);
-        System.out.println("char: " + (int) (char) (int) dmin
-                + "<->" + (int) (char) (int) dmax);
-        System.out.println("byte: " + (byte) (int) dmin
-                + "<->" + (byte) (int) dmax);
+        System.out.println("short: " + (short) dmin
+                + "<->" + (short) dmax);
+        System.out.println("char: " + (int) (char) dmin
+                + "<->" + (int) (char) dmax);
+        System.out.println("byte: " + (byte) dmin
+                + "<->" + (byte) dmax);
 
         double dval = 123456789.123456789;
         System.out.println("double: " + dval);
@@ -214,9 +214,9 @@ public class Main {
         System.out.println("int: " + (int) dval);
         // 123456789 is 0x75BCD15. Keeping 16 bits gives -13035 as a short, and keeping 8 bits
         // gives 21 as a byte.
-        System.out.println("short: " + (short) (int) dval);
-        System.out.println("char: " + (char) (int) dval);
-        System.out.println("byte: " + (byte) (int) dval);
+        System.out.println("short: " + (short) dval);
+        System.out.println("char: " + (char) dval);
+        System.out.println("byte: " + (byte) dval);
     }
 
     /**

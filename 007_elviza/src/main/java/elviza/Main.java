@@ -8,7 +8,7 @@ public class Main {
         long i = 14;
         int j = 5;
         // Widening int to long loses nothing here; 14 + 5 prints 19.
-        i += (long)j;
+        i += j;
         System.out.println("El resultado es " + i);
     }
 
