@@ -186,7 +186,6 @@ public class Calc extends JApplet {
 			Font font = new Font("Arial", Font.BOLD, 12);
 			Color tnColor = new Color(0, 255, 255);
 			Color tfColor = new Color(255, 255, 0);
-			Color tciColor = new Color(0, 255, 0);
 			this.setFont(font);
 
 			jb7 = new JButton("7");

@@ -51,11 +51,9 @@ public class Calc extends JApplet {
 		JButton jbSumar, jbRestar, jbMulti, jbDivis, jbComa, jbCancel, jbIgual;
 
 		Keypad() {
-			// Style 1 is bold.
-			Font font = new Font("Arial", 1, 12);
+			Font font = new Font("Arial", Font.BOLD, 12);
 			Color tfColor = new Color(255, 255, 0);
 			Color tnColor = new Color(0, 255, 255);
-			new Color(0, 255, 0);
 			
 			setFont(font);
 			
@@ -197,9 +195,8 @@ public class Calc extends JApplet {
 		Display() {
 			setLayout(new BorderLayout());
 			setBackground(Color.blue);
-			// Style 3 is bold plus italic.
-			setFont(new Font("Courier", 3, 30));
-			readout.setAlignment(1); // alinear salida en el centro
+			setFont(new Font("Courier", Font.BOLD | Font.ITALIC, 30));
+			readout.setAlignment(Label.CENTER); // alinear salida en el centro
 			add("Center", readout);
 			repaint();
 			// Sets str so it is never null before the first key; readout must already exist
