@@ -60,7 +60,6 @@ public class ListaMufaltiple extends JApplet implements ListSelectionListener {
 		int cantElementos = 0;
 		int ix = 0;
 		String listaTextual = "";
-		lista.getModel();
 		Object[] elementosSeleccionados = lista.getSelectedValues();
 		// A null result is treated as no selection.
 		if (elementosSeleccionados != null)

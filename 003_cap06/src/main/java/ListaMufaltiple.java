@@ -96,7 +96,6 @@ import javax.swing.event.ListSelectionListener;
 		String listaTextual = "";
 
 
-		lista.getModel();
       //Devuelve un array de todos los elementos seleccionados en esta lista,
       //en orden ascendente, o un array vacío si no hay ninguno seleccionado.
 		Object[] elementosSeleccionados = lista.getSelectedValues();
